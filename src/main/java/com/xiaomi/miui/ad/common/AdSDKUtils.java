@@ -82,7 +82,9 @@ public class AdSDKUtils {
 		PendingIntent contentIntent = PendingIntent.getBroadcast(c, -1, intent, PendingIntent.FLAG_ONE_SHOT);    
 		
 		// 设置这条通知的标题和内容
-		n.setLatestEventInfo(c, title, msg, contentIntent);    
+		n.extras.putCharSequence(Notification.EXTRA_TITLE, title);
+		n.extras.putCharSequence(Notification.EXTRA_TEXT, msg);
+		n.contentIntent = contentIntent;
 		
 		// 通知到通知管理器  
 		nm.notify(tag,//通知唯一标识。 相同的标识， 会覆盖
