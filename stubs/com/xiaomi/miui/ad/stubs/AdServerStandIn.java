@@ -14,7 +14,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,6 +37,7 @@ public class AdServerStandIn {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final List<Map<String, String>> logs = new CopyOnWriteArrayList<>();
     private final List<Map<String, String>> scheduleRequests = new CopyOnWriteArrayList<>();
+    private final List<String> hosts = new CopyOnWriteArrayList<>();
     private volatile AdBlockerInfo.Blocker blocker = AdBlockerInfo.Blocker.getDefaultInstance();
 
     public AdServerStandIn() throws IOException {
@@ -83,6 +83,11 @@ public class AdServerStandIn {
         return scheduleRequests;
     }
 
+    /** The host named by each request, in arrival order. */
+    public List<String> hosts() {
+        return hosts;
+    }
+
     /** A small PNG of one solid colour, for ad pictures. */
     public static byte[] png(int rgb) {
         BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
@@ -102,6 +107,7 @@ public class AdServerStandIn {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        hosts.add(exchange.getRequestHeaders().getFirst("Host"));
         byte[] body;
         int status = 200;
         if ("POST".equals(exchange.getRequestMethod()) && path.endsWith("/schedule")) {
