@@ -182,6 +182,7 @@ public class AppInstallDAO {
             Log.e("Ad SDK", "Bad Ad Type");
             return null;
         }
+        installEvent.setAdType(adType);
         switch (adType) {
             case FictionBannerAd:
                 try {
