@@ -227,7 +227,7 @@ public class AppDownloadInstallManager {
                 Log.d("Ad SDK","Download Fail : DownloadManager Enqueue Fail" );
                 return;
             }
-            adCellManager.delAd(appInfo.getPackageName(), appInfo.getAdType());
+            adCellManager.delAd(appInfo.getAdId(), appInfo.getAdType());
             AdAppInstallEvent installEvent = new AdAppInstallEvent();
             installEvent.setEvent(PubEvent.APP_START_DOWNLOAD);
             installEvent.setTimestamp(System.currentTimeMillis());

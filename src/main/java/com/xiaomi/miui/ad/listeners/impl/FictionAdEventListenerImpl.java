@@ -62,10 +62,9 @@ public class FictionAdEventListenerImpl implements FictionAdEventListener {
 				else { 
 					//if ad is not available, remove all its child and find another ad
 					viewGroup.removeAllViews();
-					// The new ad gets no fiction-info tag, so a later onAdView tracks it with null
-					// info.
 					XiaomiFictionBannerAdView adView = adViewFactory.nextAd(id, extra, orientation, theme, backgroundColor, textColor, maxHeight, typeface);
 					if(adView != null){
+						adView.setTag(Client.getFictionInfo(id, extra));
 						// The loop goes on with the new child count and may visit the newly added
 						// view.
 						viewGroup.addView(adView);
