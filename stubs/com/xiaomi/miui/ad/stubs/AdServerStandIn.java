@@ -59,10 +59,6 @@ public class AdServerStandIn {
         cells.computeIfAbsent(cell.getAdType().name(), k -> new CopyOnWriteArrayList<>()).add(cell);
     }
 
-    public void clearCells() {
-        cells.clear();
-    }
-
     /** Serves bytes at a URL path such as "/files/a.png" and returns the full URL. */
     public String addFile(String url, byte[] bytes) {
         files.put(url.replaceFirst("^https?://[^/]+", ""), bytes);
