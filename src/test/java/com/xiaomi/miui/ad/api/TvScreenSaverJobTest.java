@@ -2,12 +2,17 @@ package com.xiaomi.miui.ad.api;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import com.xiaomi.miui.ad.TestSupport;
 import com.xiaomi.miui.ad.TvAds;
+import com.xiaomi.miui.ad.common.Constants;
+import com.xiaomi.miui.ad.common.NetUtils;
 import com.xiaomi.miui.ad.listeners.AdEventListener;
+import com.xiaomi.miui.ad.proto.AdCell;
+import com.xiaomi.miui.ad.service.AdBlocker;
 import com.xiaomi.miui.ad.stubs.AdServerStandIn;
 
 import java.io.File;
@@ -78,9 +83,8 @@ public class TvScreenSaverJobTest {
         listener.onAdDownloadAbort();
         assertEquals("8", TestSupport.awaitLog(server, "DOWNLOADABORT", "0").get("at"));
         File target = new File(RuntimeEnvironment.getApplication().getFilesDir(), "next.png");
-        assertNotEquals(com.xiaomi.miui.ad.common.Constants.RET_OK, com.xiaomi.miui.ad.common.NetUtils.downloadFile(target.getPath(),
-                server.addFile("http://api.ads.example/files/next.png", AdServerStandIn.png(1)),
-                com.xiaomi.miui.ad.service.AdBlocker.getInstance(), com.xiaomi.miui.ad.proto.AdCell.AdType.TvScreenAd));
-        assertEquals(false, target.exists());
+        assertNotEquals(Constants.RET_OK, NetUtils.downloadFile(target.getPath(),
+                server.addFile("http://api.ads.example/files/next.png", AdServerStandIn.png(1)), AdBlocker.getInstance(), AdCell.AdType.TvScreenAd));
+        assertFalse(target.exists());
     }
 }
