@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Environment;
 import android.os.Looper;
@@ -88,6 +89,13 @@ public class FictionHost implements XiaomiAdUserActionListener {
         choice.onRightButtonClick();
         TestSupport.await("install record", () -> AppInstallDAO.getInstance().get(pkg(adId)) != null);
         return AppInstallDAO.getInstance().get(pkg(adId)).getDownloadId();
+    }
+
+    /** Marks a download finished with the given status and broadcasts its completion as the system does. */
+    public static void finishDownload(long id, int status) {
+        shadowOf(downloads().getRequest(id)).setStatus(status);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
     }
 
     public static ShadowDownloadManager downloads() {

@@ -46,8 +46,7 @@ public class DownloadCompleteJobTest {
         long failed = host.download("2");
         Context app = RuntimeEnvironment.getApplication();
 
-        shadowOf(FictionHost.downloads().getRequest(ok)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, ok));
+        FictionHost.finishDownload(ok, DownloadManager.STATUS_SUCCESSFUL);
         TestSupport.awaitLog(server, "APP_DOWNLOAD_SUCCESS", "1");
         Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getNotification(FictionHost.pkg("1"), 0);
@@ -57,8 +56,7 @@ public class DownloadCompleteJobTest {
         assertEquals(FictionHost.pkg("1"), tap.getStringExtra(Constants.INTENT_EXTRA_FICTION_BANNER_AD_PACKAGE_NAME));
         assertEquals("application/vnd.android.package-archive", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getType());
 
-        shadowOf(FictionHost.downloads().getRequest(failed)).setStatus(DownloadManager.STATUS_FAILED);
-        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, failed));
+        FictionHost.finishDownload(failed, DownloadManager.STATUS_FAILED);
         TestSupport.awaitLog(server, "APP_DOWNLOAD_FAIL", "2");
         assertNull(AppInstallDAO.getInstance().get(FictionHost.pkg("2")));
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 
 import com.xiaomi.miui.ad.FictionHost;
 import com.xiaomi.miui.ad.TestSupport;
@@ -42,8 +41,7 @@ public class InstallCompleteJobTest {
         FictionHost host = new FictionHost(server, 1);
         long id = host.download("1");
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf(FictionHost.downloads().getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        FictionHost.finishDownload(id, DownloadManager.STATUS_SUCCESSFUL);
         TestSupport.awaitLog(server, "APP_DOWNLOAD_SUCCESS", "1");
         ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
         assertNotNull(notifications.getNotification(FictionHost.pkg("1"), 0));
