@@ -79,7 +79,7 @@ public class AdSDKUtils {
 		n.flags |= Notification.FLAG_AUTO_CANCEL;
 		
 		// 点击通知时发出的广播
-		PendingIntent contentIntent = PendingIntent.getBroadcast(c, -1, intent, PendingIntent.FLAG_ONE_SHOT);    
+		PendingIntent contentIntent = PendingIntent.getBroadcast(c, tag.hashCode(), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);    
 		
 		// 设置这条通知的标题和内容
 		n.extras.putCharSequence(Notification.EXTRA_TITLE, title);

@@ -481,6 +481,12 @@ public class XiaomiFictionBannerAdView extends LinearLayout {
             if (event.getAction() == MotionEvent.ACTION_DOWN && !State.DISABLED.equals(state)) {
                 installButton.pressButton();
             }
+            // A touch that is cancelled or released outside the button fires no click, so the
+            // raw look comes back.
+            boolean outside = event.getX() < 0 || event.getY() < 0 || event.getX() > v.getWidth() || event.getY() > v.getHeight();
+            if (State.PRESSED.equals(state) && (event.getAction() == MotionEvent.ACTION_CANCEL || (event.getAction() == MotionEvent.ACTION_UP && outside))) {
+                installButton.resumeButton();
+            }
             // Returning false leaves the event unconsumed, so the click listener still fires.
             return false;
         }

@@ -158,13 +158,11 @@ public class AdScheduleDAO {
         values.put(COL_NAME_LATEST_SHOWTIME, schedule.getLatestShowTime());
         values.put(COL_NAME_TOTAL_TIME, schedule.getTotalShowTime());
         values.put(COL_NAME_LAST_UPDATE_TIME, schedule.getLastUpdateTime());
-        // The info messages are stored as text built from their serialized bytes, using the
-        // platform charset. They are read back through getBytes, which relies on that round trip
-        // returning the same bytes.
-        values.put(COL_NAME_FICTION_INFO, new String(
-                schedule.getFictionInfo().toByteArray()));
-        values.put(COL_NAME_TVSCREENSAVE_INFO,new String(schedule.getTvInfo().toByteArray()));
-        values.put(COL_NAME_VIDEO_INFO,new String(schedule.getVideoInfo().toByteArray()));
+        // The info messages are stored as their serialized bytes and read back with getBlob.
+        values.put(COL_NAME_FICTION_INFO,
+                schedule.getFictionInfo().toByteArray());
+        values.put(COL_NAME_TVSCREENSAVE_INFO,schedule.getTvInfo().toByteArray());
+        values.put(COL_NAME_VIDEO_INFO,schedule.getVideoInfo().toByteArray());
         return values;
     }
     /**
@@ -240,7 +238,7 @@ public class AdScheduleDAO {
                 try {
                     schedule.setFictionInfo(
                             ClientInfo.FictionInfo.parseFrom(
-                                    c.getString(c.getColumnIndexOrThrow(COL_NAME_FICTION_INFO)).getBytes()
+                                    c.getBlob(c.getColumnIndexOrThrow(COL_NAME_FICTION_INFO))
                             ));
                 } catch (InvalidProtocolBufferException e) {
                     // If the fiction info cannot be parsed, it is replaced by one that holds only
@@ -253,11 +251,11 @@ public class AdScheduleDAO {
                 break;
             case TvScreenAd:
                 try{
-                    String tempStr = c.getString(c.getColumnIndexOrThrow(COL_NAME_TVSCREENSAVE_INFO));
+                    byte[] tempBytes = c.getBlob(c.getColumnIndexOrThrow(COL_NAME_TVSCREENSAVE_INFO));
                     // The column is null for rows that were stored before version 2 added it. In
                     // that case the default info is kept.
-                    if(tempStr!=null) {
-                        schedule.setTvInfo(ClientInfo.TvScreenSaveInfo.parseFrom(tempStr.getBytes()));
+                    if(tempBytes!=null) {
+                        schedule.setTvInfo(ClientInfo.TvScreenSaveInfo.parseFrom(tempBytes));
                     }
                 } catch (InvalidProtocolBufferException e){
                     Log.e("Ad SDK", "Bad tv Info From DB");
@@ -270,9 +268,9 @@ public class AdScheduleDAO {
                 break;
             case VideoAd:
                 try{
-                    String tempStr = c.getString(c.getColumnIndexOrThrow(COL_NAME_VIDEO_INFO));
-                    if(tempStr!=null) {
-                        schedule.setVideoInfo(ClientInfo.VideoSaveInfo.parseFrom(tempStr.getBytes()));
+                    byte[] tempBytes = c.getBlob(c.getColumnIndexOrThrow(COL_NAME_VIDEO_INFO));
+                    if(tempBytes!=null) {
+                        schedule.setVideoInfo(ClientInfo.VideoSaveInfo.parseFrom(tempBytes));
                     }
                 } catch (InvalidProtocolBufferException e){
                     Log.e("Ad SDK", "Bad tv Info From DB");
@@ -331,6 +329,7 @@ public class AdScheduleDAO {
             } while (c.moveToNext());
         }
         c.close();
+        adDB.close();
         return adSchedules;
     }
 }

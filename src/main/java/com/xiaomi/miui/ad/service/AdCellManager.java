@@ -254,10 +254,11 @@ public class AdCellManager {
 
         for (int i = 0; i < size / 2; i++) {
 
-            AdCellWrapper wrapper = adCellList.get(i);
+            AdCellWrapper wrapper = adCellList.remove(0);
             Log.d("Ad SDK", "we delete one cell: " + wrapper.getPicUrl());
-            wrapper.destroy();
+            destroyAd(wrapper);
         }
+        sortListByPriority();
     }
 
     /**

@@ -261,7 +261,8 @@ public class AppDownloadInstallManager {
         private String getExternalDownloadPath(long size) {
             if (hasExternalStorage(true)) {
                 boolean ret = true;
-                String externalPath = Environment.getExternalStorageDirectory().getAbsolutePath();
+                // the app's own folder on external storage, which other apps cannot write to
+                String externalPath = ContextManager.getContext().getExternalFilesDir(null).getAbsolutePath();
                 long dataSpace = getDiskSize(externalPath);
                 if (dataSpace < size) {
                     return null;
@@ -281,7 +282,7 @@ public class AppDownloadInstallManager {
         public long getDiskSize(String path) {
             StatFs sf = new StatFs(path);
             long blockSize = sf.getBlockSize();
-            long blockCount = sf.getBlockCount();
+            long blockCount = sf.getAvailableBlocks();
             return blockCount * blockSize;
         }
 

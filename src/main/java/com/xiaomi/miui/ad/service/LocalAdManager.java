@@ -52,8 +52,8 @@ public class LocalAdManager {
         if ((System.currentTimeMillis() - latestPreCacheTime) <= PRE_CACHE_TIME){
             return;
         }
-        latestPreCacheTime = System.currentTimeMillis();
         if (adLocker.canNetworkCache(adType)){
+            latestPreCacheTime = System.currentTimeMillis();
             adDownloader.start(new AdScheduleDownloadTask("all",adType,null));
         }
     }

@@ -413,17 +413,15 @@ public class AdCompleteTask implements Runnable {
 
         try {
             Log.d("Ad SDK","need download ad key: " + key);
-            // Any unchecked exception skips the removal below, leaving the key in taskSet and
-            // blocking that ad from being completed again.
             ret = completeXiaomiAd();
         } catch (XiaomiAdException e) {
             Log.d("Ad SDK","Fail " + e.getMessage());
             e.printStackTrace();
             ret = Constants.RET_ERROR;
-        }
-
-        synchronized (locker) {
-            taskSet.remove(key);
+        } finally {
+            synchronized (locker) {
+                taskSet.remove(key);
+            }
         }
 
         return ret;

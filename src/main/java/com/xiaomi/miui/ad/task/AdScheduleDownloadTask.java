@@ -244,16 +244,17 @@ public class AdScheduleDownloadTask implements Runnable {
 			taskSet.add(key);
 		}
 		
-		//1、通过http与服务端通信，下载广告档期信息，然后更新档期信息
-		downloadAdSchedule();
-		//2、对档期中的素材进行缓存
-		updateAdCellInSchedule();
-		
-		synchronized (locker) {
-			// The key is removed only on normal return; an unchecked exception from either step
-			// leaves it in taskSet, and later runs for the same entrance and type then exit at
-			// once.
-			taskSet.remove(key);
+		try {
+			//1、通过http与服务端通信，下载广告档期信息，然后更新档期信息
+			downloadAdSchedule();
+			//2、对档期中的素材进行缓存
+			updateAdCellInSchedule();
+		} finally {
+			synchronized (locker) {
+				// The key is removed however the steps end, so later runs for the same entrance
+				// and type are not blocked.
+				taskSet.remove(key);
+			}
 		}
 	}
 

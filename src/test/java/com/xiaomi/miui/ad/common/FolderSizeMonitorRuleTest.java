@@ -1,10 +1,13 @@
 package com.xiaomi.miui.ad.common;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.xiaomi.miui.ad.TestSupport;
 import com.xiaomi.miui.ad.TvAds;
 import com.xiaomi.miui.ad.api.XiaomiAdManager;
+import com.xiaomi.miui.ad.proto.AdCell;
+import com.xiaomi.miui.ad.service.AdCellManager;
 import com.xiaomi.miui.ad.stubs.AdServerStandIn;
 
 import java.io.File;
@@ -32,6 +35,7 @@ public class FolderSizeMonitorRuleTest {
             File folder = new File(RuntimeEnvironment.getApplication().getDir("ads", 0), "TvScreenAd");
             TestSupport.awaitLog(server, "CACHE_UPDATE", null);
             TestSupport.await("files of the first-expiring ad removed", () -> !new File(folder, "401_4k.png").exists());
+            assertNull(AdCellManager.getInstance().getLocalAdCell("401", AdCell.AdType.TvScreenAd));
             assertTrue(new File(folder, "402_4k.png").exists());
             assertTrue(new File(folder, "402_blur.png").exists());
         } finally {

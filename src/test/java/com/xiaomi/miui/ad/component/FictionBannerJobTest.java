@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Environment;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -30,7 +31,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -68,6 +72,10 @@ public class FictionBannerJobTest {
         assertEquals("2", view.get("at"));
         assertEquals("miui_ad_fiction", view.get("ct"));
 
+        // with shared storage mounted, the APK still goes to the app's own folder
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File own = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+        ShadowStatFs.registerStats(own, 1000, 1000, 1000);
         View button = FictionHost.button(frame);
         button.performClick();
         TestSupport.awaitLog(server, "CLICK", "1");
@@ -77,6 +85,7 @@ public class FictionBannerJobTest {
         DownloadManager.Request request = FictionHost.downloads().getRequest(AppInstallDAO.getInstance().get(FictionHost.pkg("1")).getDownloadId());
         assertEquals("http://api.ads.example/apk/1.apk", shadowOf(request).getUri().toString());
         assertEquals("Title 1", shadowOf(request).getTitle().toString());
+        assertTrue(shadowOf(request).getDestination().getPath().startsWith(own.getPath() + "/"));
         TestSupport.awaitLog(server, "APP_START_DOWNLOAD", "1");
         assertFalse(button.hasOnClickListeners());
         TestSupport.await("ad dropped from the cache", () -> !new File(banner.getBannerAdContent().getPicPath()).exists());

@@ -41,9 +41,10 @@ public class DownloadCompleteJobTest {
 
     @Test
     public void finishedDownloadNotifiesAndStartsInstallFailedOneIsDropped() {
-        FictionHost host = new FictionHost(server, 2);
+        FictionHost host = new FictionHost(server, 3);
         long ok = host.download("1");
         long failed = host.download("2");
+        long other = host.download("3");
         Context app = RuntimeEnvironment.getApplication();
 
         FictionHost.finishDownload(ok, DownloadManager.STATUS_SUCCESSFUL);
@@ -55,6 +56,14 @@ public class DownloadCompleteJobTest {
         assertEquals(Constants.AD_SDK_INSTALL_START_ACTION, tap.getAction());
         assertEquals(FictionHost.pkg("1"), tap.getStringExtra(Constants.INTENT_EXTRA_FICTION_BANNER_AD_PACKAGE_NAME));
         assertEquals("application/vnd.android.package-archive", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getType());
+
+        // a second package's notification installs that package
+        FictionHost.finishDownload(other, DownloadManager.STATUS_SUCCESSFUL);
+        TestSupport.awaitLog(server, "APP_DOWNLOAD_SUCCESS", "3");
+        Notification second = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(FictionHost.pkg("3"), 0);
+        assertEquals(FictionHost.pkg("3"), shadowOf(second.contentIntent).getSavedIntent()
+                .getStringExtra(Constants.INTENT_EXTRA_FICTION_BANNER_AD_PACKAGE_NAME));
 
         FictionHost.finishDownload(failed, DownloadManager.STATUS_FAILED);
         TestSupport.awaitLog(server, "APP_DOWNLOAD_FAIL", "2");

@@ -2,6 +2,7 @@ package com.xiaomi.miui.ad.model.adcontent;
 
 import android.util.Log;
 
+import com.xiaomi.miui.ad.common.ProtoUtil;
 import com.xiaomi.miui.ad.proto.AdCell;
 import com.xiaomi.miui.ad.task.Tracker;
 
@@ -28,7 +29,7 @@ public class FictionBannerAdContentWrapper implements Tracker.TrackAble {
         fictionBannerAdContent.setDownloadUrl("");
 
         fictionBannerAdContent.setSize(adContent.getSize());
-        return new String(fictionBannerAdContent.build().toByteArray());
+        return ProtoUtil.byteArrayToStr(fictionBannerAdContent.build().toByteArray());
     }
 
     @Override
