@@ -87,8 +87,8 @@ public class XiaomiAdManager {
 		DEBUG_MODE = ifSet;
 	}
 
-	public void setAverageNetworkBandWidth(int packageSize){
-		TimeSpeedTracker.getInstance().setUplimitSpeed(packageSize);
+	public void setAverageNetworkBandWidth(int bytesPerSecond){
+		TimeSpeedTracker.getInstance().setUplimitSpeed(bytesPerSecond);
 	}
 
 	/**
@@ -119,8 +119,7 @@ public class XiaomiAdManager {
 		if (duokanFullScreenAdViewFactory == null) {
 			duokanFullScreenAdViewFactory = DuokanFullScreenAdViewFactory.getInstance(duokanWebViewListener);
 		}
-		DuokanFullScreenAdEventListener duokanFullScreenAdEventListener = new DuokanFullScreenAdEventListenerImpl(duokanFullScreenAdViewFactory);
-		return duokanFullScreenAdEventListener;
+		return new DuokanFullScreenAdEventListenerImpl(duokanFullScreenAdViewFactory);
 	}
 
 	/**
@@ -128,8 +127,7 @@ public class XiaomiAdManager {
 	 * @return AdEventListener
 	 */
 	public synchronized AdEventListener getAdEventListener() {
-		AdEventListener apiInstance = new AdEventListenerImpl();
-		return apiInstance;
+		return new AdEventListenerImpl();
 	}
 
 	public void onNetworkChange(Context context, Intent intent) {
@@ -175,8 +173,7 @@ public class XiaomiAdManager {
 		if (fictionBannerAdViewFactory == null) {
 			fictionBannerAdViewFactory = FictionBannerAdViewFactory.getInstance(userActionListener);
 		}
-		FictionAdEventListener fictionAdEventListener = new FictionAdEventListenerImpl(fictionBannerAdViewFactory);
-		return fictionAdEventListener;
+		return new FictionAdEventListenerImpl(fictionBannerAdViewFactory);
 	}
 
 	private static XiaomiAdManager xiaomiAdManager;

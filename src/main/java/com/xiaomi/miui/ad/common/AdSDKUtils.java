@@ -25,16 +25,16 @@ public class AdSDKUtils {
 	 * Writes two lowercase hex digits per byte, high nibble first; for example byte 0x3A becomes
 	 * "3a".
 	 */
-	private static String toHexString(byte ab[]) {
-		if (ab == null)
+	private static String toHexString(byte bytes[]) {
+		if (bytes == null)
 			throw new IllegalArgumentException(
 					"byte array must not be null");
 		// 每个字节2个数。
-		StringBuffer s = new StringBuffer(ab.length * 2);
-		for (int i = 0; i < ab.length; i++) {
+		StringBuffer s = new StringBuffer(bytes.length * 2);
+		for (int i = 0; i < bytes.length; i++) {
 			// 每个byte拆成高4位和低4位，各转成一个十六进制字符
-			s.append(Character.forDigit((ab[i] & 0xf0) >> 4, 16));
-			s.append(Character.forDigit((ab[i] & 0xf), 16));
+			s.append(Character.forDigit((bytes[i] & 0xf0) >> 4, 16));
+			s.append(Character.forDigit((bytes[i] & 0xf), 16));
 		}
 		return s.toString();
 	}
@@ -44,9 +44,9 @@ public class AdSDKUtils {
 			MessageDigest md = MessageDigest.getInstance("MD5");
 			// Uses the platform default charset, so the digest of non-ASCII text depends on the
 			// device encoding. An empty string is returned on failure.
-			byte[] encrypt = md.digest(msg.getBytes());
-			if (encrypt != null) {
-				return toHexString(encrypt);
+			byte[] digest = md.digest(msg.getBytes());
+			if (digest != null) {
+				return toHexString(digest);
 			} else {
 				return "";
 			}
@@ -128,8 +128,7 @@ public class AdSDKUtils {
 	}
 	
 	public static Bitmap processIcon(Bitmap srcBitmap, int targetWidth, int targetHeight) {
-		IconProcesser processer = new IconProcesser(targetWidth, targetHeight);
-		return processer.composeIcon(srcBitmap);
+		return new IconProcesser(targetWidth, targetHeight).composeIcon(srcBitmap);
 	}
 	
 	private static class IconProcesser
@@ -150,18 +149,18 @@ public class AdSDKUtils {
          * The source bitmap is recycled unless scaling returned the same object, so callers must
          * not use it afterwards.
          */
-        public Bitmap composeIcon(Bitmap drawable)
+        public Bitmap composeIcon(Bitmap srcBitmap)
         {
-            Bitmap baseDrawable = scaleIcon(drawable);
-            if (drawable != baseDrawable)
+            Bitmap scaledBitmap = scaleIcon(srcBitmap);
+            if (srcBitmap != scaledBitmap)
 			{
-				drawable.recycle();
+				srcBitmap.recycle();
 			}
-            int iconWidth = baseDrawable.getWidth();
-            int iconHeight = baseDrawable.getHeight();
+            int iconWidth = scaledBitmap.getWidth();
+            int iconHeight = scaledBitmap.getHeight();
             int [] pixels = new int[iconWidth * iconHeight];
-            baseDrawable.getPixels(pixels, 0, iconWidth, 0, 0, iconWidth, iconHeight);
-            baseDrawable.recycle();
+            scaledBitmap.getPixels(pixels, 0, iconWidth, 0, 0, iconWidth, iconHeight);
+            scaledBitmap.recycle();
             int[] sumRGB = new int[3];
             int sumItem = 0;
             int pixelConvert;
@@ -175,7 +174,7 @@ public class AdSDKUtils {
             	{
             		int[] colors = colorToRGB(pixelConvert); //转换成RGB
             		sumRGB[0] = sumRGB[0] + colors[0];
-            		sumRGB[1] += +colors[1];
+            		sumRGB[1] += colors[1];
             		sumRGB[2] += colors[2];
             		++sumItem;
             	}
@@ -188,10 +187,10 @@ public class AdSDKUtils {
             }
             int average = RGBToColor(sumRGB);
             // if too gray, just set black.
-            float s = getSaturation(average);
+            float saturation = getSaturation(average);
             // A saturation below 0.02 counts as gray and gives a black average, which makes the
             // background below black.
-            if (s < 0.02)
+            if (saturation < 0.02)
             {
             	average = 0;
             }
@@ -202,21 +201,21 @@ public class AdSDKUtils {
 				// The hue range 0..360 is squeezed into 100..110 and 190..275, 95 degrees in
 				// total. For example hue 180 becomes 47.5, which is past the first 10, so it maps
 				// to 190 + 37.5 = 227.5.
-				int percentageSummary = 0;
+				int totalSectionLength = 0;
 				for (int i = 0; i < mappingSections.length; ++i)
 				{
-					percentageSummary += (mappingSections[i][1] - mappingSections[i][0]);
+					totalSectionLength += (mappingSections[i][1] - mappingSections[i][0]);
 				}
 				//获取instance average色彩的H值
 				float instanceH = getHue(average);
-				instanceH = instanceH * percentageSummary / 360;
+				instanceH = instanceH * totalSectionLength / 360;
 				// figure out the instance H is in which section.
 				for (int i = 0; i < mappingSections.length; ++i)
 				{
-					int seviceLength = (mappingSections[i][1] - mappingSections[i][0]);
-					if (instanceH > seviceLength)
+					int sectionLength = (mappingSections[i][1] - mappingSections[i][0]);
+					if (instanceH > sectionLength)
 					{
-						instanceH -= seviceLength;
+						instanceH -= sectionLength;
 					}
 					else
 					{
@@ -244,16 +243,16 @@ public class AdSDKUtils {
             };
             float rowPercent;
             // 背景从上到下由colorForB渐变到colorForA，并乘以平均色
-            for(int pisitionCach = preDefineColor.length-1; pisitionCach >=0; --pisitionCach)
+            for(int pixelPosition = preDefineColor.length-1; pixelPosition >=0; --pixelPosition)
             {
                 // The row index is pixel index divided by width, so the fraction is 0 at the top
                 // and near 1 at the bottom. The gradient therefore runs from colorForB down to
                 // colorForA.
-                rowPercent = ((float)(pisitionCach/imageWidth)) / imageHeight;
+                rowPercent = ((float)(pixelPosition/imageWidth)) / imageHeight;
                 // Each channel product is at most 255*255, so shifting by 8 scales it back into
                 // 0..255. The red product is shifted left 8 into the red byte, green is masked in
                 // place, and blue is shifted right 8.
-                preDefineColor[pisitionCach] = 
+                preDefineColor[pixelPosition] = 
                     0xFF << sAlphaShift | 
                     (((colorForB[0] - (int)(colorAB[0] * rowPercent)) * sumRGB[0]) << sColorShift & 0xFF0000) | 
                         ((colorForB[1] - (int)(colorAB[1] * rowPercent)) * sumRGB[1] & 0x00FF00) | 
@@ -267,9 +266,9 @@ public class AdSDKUtils {
             return predefinedBitmap;
         }
         
-    	  private Bitmap scaleIcon(Bitmap drawable)
+    	  private Bitmap scaleIcon(Bitmap srcBitmap)
           {
-              Bitmap result = Bitmap.createScaledBitmap(drawable, imageWidth, imageHeight, true);
+              Bitmap result = Bitmap.createScaledBitmap(srcBitmap, imageWidth, imageHeight, true);
               result.setDensity(Client.DISPLAY_DENSITY);//设置icon 密度
               return result;
           }
@@ -307,17 +306,17 @@ public class AdSDKUtils {
               {
                   return 0;
               }
-              int whichIsMax = 0;
-              for (; whichIsMax < 2; ++whichIsMax)
+              int minIndex = 0;
+              for (; minIndex < 2; ++minIndex)
               {
-                  if (min == colors[whichIsMax])
+                  if (min == colors[minIndex])
                   {
                       break;
                   }
               }//find the index of the min item.
-              float hue = 120 * ((whichIsMax + 1) % 3);
-              hue += 60f * (colors[(whichIsMax + 2) % 3] - min) / deltaMax;
-              hue += 60f * (max - colors[(whichIsMax + 1) % 3]) / deltaMax;
+              float hue = 120 * ((minIndex + 1) % 3);
+              hue += 60f * (colors[(minIndex + 2) % 3] - min) / deltaMax;
+              hue += 60f * (max - colors[(minIndex + 1) % 3]) / deltaMax;
               return hue;
           }
            

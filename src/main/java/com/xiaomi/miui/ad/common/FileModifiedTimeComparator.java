@@ -10,13 +10,13 @@ public class FileModifiedTimeComparator implements Comparator<File> {
 
 	@Override
 	public int compare(File lhs, File rhs) {
-		long i =lhs.lastModified();
-		long j =rhs.lastModified();
-		if(i > j)
+		long lhsTime =lhs.lastModified();
+		long rhsTime =rhs.lastModified();
+		if(lhsTime > rhsTime)
 		{
 			return 1;
 		}
-		else if(i==j)
+		else if(lhsTime==rhsTime)
 		{
 			return 0;
 		}

@@ -1,5 +1,6 @@
 package com.xiaomi.miui.ad.common;
 
+import android.content.Context;
 import android.util.Log;
 
 import com.xiaomi.miui.ad.proto.AdCell;
@@ -14,7 +15,7 @@ public class FolderSizeMonitor {
 
 	public static void deleteFilesIfTooBig(AdCell.AdType adType) {
 		// Each ad type has its own subfolder named after the enum under the private "ads" dir.
-		File parentDir = new File(ContextManager.getContext().getDir("ads", ContextManager.getContext().MODE_PRIVATE).getAbsolutePath() + File.separator + adType.name());
+		File parentDir = new File(ContextManager.getContext().getDir("ads", Context.MODE_PRIVATE).getAbsolutePath() + File.separator + adType.name());
 		if (!parentDir.exists()) {
 			return;
 		}

@@ -15,20 +15,17 @@ public class FictionBannerAdhdpiConfiguration implements FictionBannerAdConfigur
 	 */
 	private ConcurrentHashMap<String, Integer> configMap = null;
 	
-	/**
-	 * The field is named xhdpi but holds this class's instance.
-	 */
-	public static FictionBannerAdhdpiConfiguration xhdpiConfiguration;
+	public static FictionBannerAdhdpiConfiguration hdpiConfiguration;
 	
 	/**
 	 * Not synchronized. It is shared by several density branches, so it should be called under the
 	 * outer synchronized getInstance().
 	 */
 	public static FictionBannerAdhdpiConfiguration getInstance() {
-		if(xhdpiConfiguration == null){
-			xhdpiConfiguration = new FictionBannerAdhdpiConfiguration();
+		if(hdpiConfiguration == null){
+			hdpiConfiguration = new FictionBannerAdhdpiConfiguration();
 		}
-		return xhdpiConfiguration;
+		return hdpiConfiguration;
 	}
 
 	private FictionBannerAdhdpiConfiguration() {
