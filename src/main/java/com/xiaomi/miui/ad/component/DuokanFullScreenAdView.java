@@ -68,7 +68,7 @@ public class DuokanFullScreenAdView extends ImageView {
      */
     @Override
     protected void onDetachedFromWindow() {
-        recycledBitmap();
+        recycleBitmap();
         super.onDetachedFromWindow();
     }
 
@@ -189,7 +189,7 @@ public class DuokanFullScreenAdView extends ImageView {
             mFirstMotion = MotionEvent.obtain(m);
         }
     }
-    private void recycledBitmap(){
+    private void recycleBitmap(){
         if(adBitmap != null && !adBitmap.isRecycled() ){
             adBitmap.recycle();
             adBitmap = null;

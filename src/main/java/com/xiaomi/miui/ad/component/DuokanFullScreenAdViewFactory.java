@@ -1,6 +1,7 @@
 package com.xiaomi.miui.ad.component;
 
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 import android.util.Log;
 
 import com.xiaomi.miui.ad.listeners.DuokanWebViewListener;
@@ -95,9 +96,9 @@ public class DuokanFullScreenAdViewFactory {
      * other device gets no ads.
      */
     private boolean isClientAvailable(){
-        if(Client.DISPLAY_DENSITY == 480 && Client.DISPLAY_WIDTH == 1080){
+        if(Client.DISPLAY_DENSITY == DisplayMetrics.DENSITY_XXHIGH && Client.DISPLAY_WIDTH == 1080){
             return true;
-        }else if(Client.DISPLAY_DENSITY == 320 && Client.DISPLAY_WIDTH == 720){
+        }else if(Client.DISPLAY_DENSITY == DisplayMetrics.DENSITY_XHIGH && Client.DISPLAY_WIDTH == 720){
             return true;
         }else {
             return false;

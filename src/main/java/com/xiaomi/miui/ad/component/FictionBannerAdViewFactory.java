@@ -2,6 +2,7 @@ package com.xiaomi.miui.ad.component;
 
 import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 import android.util.Log;
 
 import com.xiaomi.miui.ad.configuration.fictionad.FictionBannerAdConfiguration;
@@ -77,16 +78,15 @@ public class FictionBannerAdViewFactory {
         AdCellWrapper fictionBannerAdCellWrapper = localAdManager.getNextAdCell(AdCell.AdType.FictionBannerAd, entranceName, extra, null);
 
         if (fictionBannerAdCellWrapper != null && fictionBannerAdCellWrapper.isComplete()) {
-            AdCell.FictionBannerAdContent fictionBannerAdContent = fictionBannerAdCellWrapper.getFictionBannerAdContent();
-            return fictionBannerAdContent;
+            return fictionBannerAdCellWrapper.getFictionBannerAdContent();
         }
         return null;
     }
 
     private boolean isClientAvailable() {
-        if (Client.DISPLAY_DENSITY == 480 && Client.DISPLAY_WIDTH == 1080) {
+        if (Client.DISPLAY_DENSITY == DisplayMetrics.DENSITY_XXHIGH && Client.DISPLAY_WIDTH == 1080) {
             return true;
-        } else if (Client.DISPLAY_DENSITY == 320 && Client.DISPLAY_WIDTH == 720) {
+        } else if (Client.DISPLAY_DENSITY == DisplayMetrics.DENSITY_XHIGH && Client.DISPLAY_WIDTH == 720) {
             return true;
         } else {
             return false;

@@ -3,6 +3,7 @@ package com.xiaomi.miui.ad.component;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -192,17 +193,17 @@ public class XiaomiFictionBannerAdView extends LinearLayout {
             setOnClickListener(null);
             int color = conf.getColor("colorButton", backgroundTheme, pBackGroundColor, pTextColor);
             int lineColor = conf.getColor("colorButtonLine", backgroundTheme, pBackGroundColor, pTextColor);
-            int lineTextColor = conf.getColor("colorButtonTextDisabled", backgroundTheme, pBackGroundColor, pTextColor);
-            refreshBackground(color, lineColor, lineTextColor);
+            int textColor = conf.getColor("colorButtonTextDisabled", backgroundTheme, pBackGroundColor, pTextColor);
+            refreshBackground(color, lineColor, textColor);
         }
 
         public void pressButton() {
             state = State.PRESSED;
             int color = conf.getColor("colorButtonPressed", backgroundTheme, pBackGroundColor, pTextColor);
-            int lineTextColor = conf.getColor("colorButtonTextPressed", backgroundTheme, pBackGroundColor, pTextColor);
+            int textColor = conf.getColor("colorButtonTextPressed", backgroundTheme, pBackGroundColor, pTextColor);
             // A line colour of 0 while pressed, with the configured line width, draws the stroke
             // in fully transparent colour.
-            refreshBackground(color, 0, lineTextColor);
+            refreshBackground(color, Color.TRANSPARENT, textColor);
         }
 
         /**
@@ -227,16 +228,16 @@ public class XiaomiFictionBannerAdView extends LinearLayout {
                 default:
                     int color = conf.getColor("colorButton", backgroundTheme, pBackGroundColor, pTextColor);
                     int lineColor = conf.getColor("colorButtonLine", backgroundTheme, pBackGroundColor, pTextColor);
-                    int lineTextColor = conf.getColor("colorButtonText", backgroundTheme, pBackGroundColor, pTextColor);
-                    refreshBackground(color, lineColor, lineTextColor);
+                    int textColor = conf.getColor("colorButtonText", backgroundTheme, pBackGroundColor, pTextColor);
+                    refreshBackground(color, lineColor, textColor);
                     button.setTypeface(typeface);
                     break;
             }
         }
 
-        private void refreshBackground(int color, int lineColor, int lineTextColor) {
+        private void refreshBackground(int color, int lineColor, int textColor) {
             button.setBackgroundDrawable(getGradientDrawable(conf.getPx("buttonRadius"), color, conf.getPx("buttonLineWidth"), lineColor));
-            button.setTextColor(lineTextColor);
+            button.setTextColor(textColor);
         }
 
         /**
@@ -410,7 +411,6 @@ public class XiaomiFictionBannerAdView extends LinearLayout {
             // v is the InstallButton, whose parent is this banner view. The banner's tag is
             // expected to hold the FictionInfo, or null.
             final ClientInfo.FictionInfo fictionInfo = (ClientInfo.FictionInfo) ((XiaomiFictionBannerAdView) v.getParent()).getTag();
-            final ClientInfo.FictionInfo fictionInfoFinal = fictionInfo;
             // The click is tracked before the network check, so clicks made while offline are
             // counted too.
             Tracker.getInstance().track(
@@ -439,7 +439,7 @@ public class XiaomiFictionBannerAdView extends LinearLayout {
 
                         @Override
                         public void onRightButtonClick() {
-                            AppDownloadInstallManager.getInstance().handleDownloadStart(bannerAdContent, fictionInfoFinal, false);
+                            AppDownloadInstallManager.getInstance().handleDownloadStart(bannerAdContent, fictionInfo, false);
                             xiaomiAdUserActionListener.showToast(conf.getString("handleDownloadStart"));
                             installButton.disableButton();
                         }
@@ -456,13 +456,13 @@ public class XiaomiFictionBannerAdView extends LinearLayout {
                     xiaomiAdUserActionListener.queryTransfer(new QueryChoiceListener() {
                         @Override
                         public void onLeftButtonClick() {
-                            AppDownloadInstallManager.getInstance().handleDownloadStart(bannerAdContent, fictionInfoFinal, true);
+                            AppDownloadInstallManager.getInstance().handleDownloadStart(bannerAdContent, fictionInfo, true);
                             installButton.disableButton();
                         }
 
                         @Override
                         public void onRightButtonClick() {
-                            AppDownloadInstallManager.getInstance().handleDownloadStart(bannerAdContent, fictionInfoFinal, false);
+                            AppDownloadInstallManager.getInstance().handleDownloadStart(bannerAdContent, fictionInfo, false);
                             installButton.disableButton();
                         }
 

@@ -23,8 +23,8 @@ import org.json.JSONObject;
 public class DuokanFullScreenAdEventListenerImpl implements DuokanFullScreenAdEventListener{
 	private DuokanFullScreenAdViewFactory adViewFactory;
 
-	public DuokanFullScreenAdEventListenerImpl(DuokanFullScreenAdViewFactory adViewWrapper) {
-		this.adViewFactory = adViewWrapper;
+	public DuokanFullScreenAdEventListenerImpl(DuokanFullScreenAdViewFactory adViewFactory) {
+		this.adViewFactory = adViewFactory;
 	}
 
 	@Override

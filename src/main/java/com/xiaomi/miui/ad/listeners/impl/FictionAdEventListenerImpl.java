@@ -21,8 +21,8 @@ import org.json.JSONObject;
  * Keeps the id and event of the last request so onReload can fetch a new ad with the same inputs.
  */
 public class FictionAdEventListenerImpl implements FictionAdEventListener {
-	public FictionAdEventListenerImpl(FictionBannerAdViewFactory adViewWrapper) {
-		adViewFactory = adViewWrapper;
+	public FictionAdEventListenerImpl(FictionBannerAdViewFactory adViewFactory) {
+		this.adViewFactory = adViewFactory;
 	}
 
 	private FictionBannerAdViewFactory adViewFactory;
