@@ -270,17 +270,17 @@ public class AdCellDAO {
      * 这里千万不要在return语句外加上关闭游标和数据库连接
      */
     private AdCellWrapper getAdCellFromCursor(Cursor res) {
-        AdCell.Cell.Builder celBuilder = AdCell.Cell.newBuilder();
+        AdCell.Cell.Builder cellBuilder = AdCell.Cell.newBuilder();
         String adId = res.getString(res.getColumnIndex(COL_NAME_AD_ID));
-        celBuilder.setAdId(adId);
+        cellBuilder.setAdId(adId);
         // valueOf throws IllegalArgumentException if the stored name no longer matches an AdType
         // constant, and that aborts the whole read.
         AdCell.AdType type = AdCell.AdType.valueOf(res.getString(res.getColumnIndex(COL_NAME_AD_TYPE)));
-        celBuilder.setAdType(type);
+        cellBuilder.setAdType(type);
         String picUrl = res.getString(res.getColumnIndex(COL_NAME_PIC_URL));
-        celBuilder.setPicUrl(picUrl);
+        cellBuilder.setPicUrl(picUrl);
         long priority = res.getLong(res.getColumnIndex(COL_NAME_AD_PRIORITY));
-        celBuilder.setPriority(priority);
+        cellBuilder.setPriority(priority);
         AdCell.FictionBannerAdContent fictionAdContent = null;
         AdCell.VideoAdContent videoAdContent = null;
         AdCell.TvFullScreenAdContent tvFullScreenAdContent = null;
@@ -291,19 +291,19 @@ public class AdCellDAO {
             switch (type) {
                 case VideoAd:
                     videoAdContent = AdCell.VideoAdContent.parseFrom(res.getBlob(res.getColumnIndexOrThrow(COL_NAME_AD_CONTENT)));
-                    celBuilder.setVideoAdContent(videoAdContent);
+                    cellBuilder.setVideoAdContent(videoAdContent);
                     break;
                 case TvScreenAd:
                     tvFullScreenAdContent = AdCell.TvFullScreenAdContent.parseFrom(res.getBlob(res.getColumnIndexOrThrow(COL_NAME_AD_CONTENT)));
-                    celBuilder.setTvFullScreenAdContent(tvFullScreenAdContent);
+                    cellBuilder.setTvFullScreenAdContent(tvFullScreenAdContent);
                     break;
                 case DuokanFullScreenAd:
                     duokanFullScreenAdContent = AdCell.DuokanFullScreenAdContent.parseFrom(res.getBlob(res.getColumnIndexOrThrow(COL_NAME_AD_CONTENT)));
-                    celBuilder.setDuokanFullScreenAdContent(duokanFullScreenAdContent);
+                    cellBuilder.setDuokanFullScreenAdContent(duokanFullScreenAdContent);
                     break;
                 case FictionBannerAd:
                     fictionAdContent = AdCell.FictionBannerAdContent.parseFrom(res.getBlob(res.getColumnIndexOrThrow(COL_NAME_AD_CONTENT)));
-                    celBuilder.setFictionBannerAdContent(fictionAdContent);
+                    cellBuilder.setFictionBannerAdContent(fictionAdContent);
                     break;
             }
         } catch (InvalidProtocolBufferException e) {
@@ -311,19 +311,19 @@ public class AdCellDAO {
         }
         long lastShowTime = res
                 .getLong(res.getColumnIndex(COL_NAME_AD_LATEST_SHOWTIME));
-        celBuilder.setLatestShowTime(lastShowTime);
+        cellBuilder.setLatestShowTime(lastShowTime);
 
         long expiredTime = res.getLong(res.getColumnIndex(COL_NAME_EXPIRED_TIMESTAMP));
-        celBuilder.setExpiredTime(expiredTime);
+        cellBuilder.setExpiredTime(expiredTime);
         long updateTime = res.getLong(res.getColumnIndex(COL_NAME_AD_UPDATE_TIME));
-        celBuilder.setUpdateTime(updateTime);
+        cellBuilder.setUpdateTime(updateTime);
 
         // leftShowTime is not part of the proto Cell. It is set on the wrapper after build(),
         // mirroring how adCellToContentValues reads it from the wrapper.
         long leftShowTime = res.getLong(res.getColumnIndex(COL_NAME_AD_LEFT_SHOW_TIME));
 
 
-        AdCellWrapper adCell = new AdCellWrapper(celBuilder.build());
+        AdCellWrapper adCell = new AdCellWrapper(cellBuilder.build());
         adCell.setLeftShowTime(leftShowTime);
 
         return adCell;
@@ -437,8 +437,7 @@ public class AdCellDAO {
         // An empty table gives an empty list, never null.
         if (res.moveToFirst()) {
             do {
-                AdCellWrapper adCell = getAdCellFromCursor(res);
-                adCells.add(adCell);
+                adCells.add(getAdCellFromCursor(res));
             } while (res.moveToNext());
 
         }

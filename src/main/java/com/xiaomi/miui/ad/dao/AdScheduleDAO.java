@@ -195,7 +195,7 @@ public class AdScheduleDAO {
      * The cursor must already be on a row. valueOf throws on an ad type or media name that is not
      * in the enum, and this method does not catch it.
      */
-    private AdScheduleWrapper getAdScheduleFromCurSor(Cursor c){
+    private AdScheduleWrapper getAdScheduleFromCursor(Cursor c){
         AdSchedule.Schedule.Builder schedule = AdSchedule.Schedule.newBuilder();
         schedule.setCurCursor(c.getInt(c
                 .getColumnIndexOrThrow(COL_NAME_CUR_CURSOR)));
@@ -244,9 +244,9 @@ public class AdScheduleDAO {
                     // If the fiction info cannot be parsed, it is replaced by one that holds only
                     // the entrance id as the book id.
                     Log.e("Ad SDK", "Bad Fiction Info From DB");
-                    ClientInfo.FictionInfo.Builder mFictionInfoBuilder = ClientInfo.FictionInfo.newBuilder();
-                    mFictionInfoBuilder.setBookId(c.getString(c.getColumnIndexOrThrow(COL_NAME_AD_ENTRANCE)));
-                    schedule.setFictionInfo(mFictionInfoBuilder.build());
+                    ClientInfo.FictionInfo.Builder fictionInfoBuilder = ClientInfo.FictionInfo.newBuilder();
+                    fictionInfoBuilder.setBookId(c.getString(c.getColumnIndexOrThrow(COL_NAME_AD_ENTRANCE)));
+                    schedule.setFictionInfo(fictionInfoBuilder.build());
                 }
                 break;
             case TvScreenAd:
@@ -259,9 +259,9 @@ public class AdScheduleDAO {
                     }
                 } catch (InvalidProtocolBufferException e){
                     Log.e("Ad SDK", "Bad tv Info From DB");
-                    ClientInfo.TvScreenSaveInfo.Builder mTvInfoBuilder = ClientInfo.TvScreenSaveInfo.newBuilder();
-                    mTvInfoBuilder.setCategoryId(c.getString(c.getColumnIndexOrThrow(COL_NAME_AD_ENTRANCE)));
-                    schedule.setTvInfo(mTvInfoBuilder.build());
+                    ClientInfo.TvScreenSaveInfo.Builder tvInfoBuilder = ClientInfo.TvScreenSaveInfo.newBuilder();
+                    tvInfoBuilder.setCategoryId(c.getString(c.getColumnIndexOrThrow(COL_NAME_AD_ENTRANCE)));
+                    schedule.setTvInfo(tvInfoBuilder.build());
                 }catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -274,9 +274,9 @@ public class AdScheduleDAO {
                     }
                 } catch (InvalidProtocolBufferException e){
                     Log.e("Ad SDK", "Bad tv Info From DB");
-                    ClientInfo.VideoSaveInfo.Builder mVideoInfoBuilder = ClientInfo.VideoSaveInfo.newBuilder();
-                    mVideoInfoBuilder.setCategoryId(c.getString(c.getColumnIndexOrThrow(COL_NAME_AD_ENTRANCE)));
-                    schedule.setVideoInfo(mVideoInfoBuilder.build());
+                    ClientInfo.VideoSaveInfo.Builder videoInfoBuilder = ClientInfo.VideoSaveInfo.newBuilder();
+                    videoInfoBuilder.setCategoryId(c.getString(c.getColumnIndexOrThrow(COL_NAME_AD_ENTRANCE)));
+                    schedule.setVideoInfo(videoInfoBuilder.build());
                 }catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -306,7 +306,7 @@ public class AdScheduleDAO {
 
         c.moveToFirst();
 
-        AdScheduleWrapper adSchedule = getAdScheduleFromCurSor(c);
+        AdScheduleWrapper adSchedule = getAdScheduleFromCursor(c);
         c.close();
         adDB.close();
         return adSchedule;
@@ -324,7 +324,7 @@ public class AdScheduleDAO {
             c.moveToFirst();
             AdScheduleWrapper adSchedule;
             do {
-                adSchedule = getAdScheduleFromCurSor(c);
+                adSchedule = getAdScheduleFromCursor(c);
                 adSchedules.add(adSchedule);
             } while (c.moveToNext());
         }

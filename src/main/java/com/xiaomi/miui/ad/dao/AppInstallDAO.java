@@ -96,7 +96,7 @@ public class AppInstallDAO {
                     COL_NAME_DOWNLOAD_ID + ") ON CONFLICT REPLACE)";
 
     private static SQLiteOpenHelper xiaomiAdDBHelper;
-    private static AppInstallDAO appDownloadDAO;
+    private static AppInstallDAO appInstallDAO;
 
     private AppInstallDAO() {
     }
@@ -131,10 +131,10 @@ public class AppInstallDAO {
                 }
             };
         }
-        if (appDownloadDAO == null) {
-            appDownloadDAO = new AppInstallDAO();
+        if (appInstallDAO == null) {
+            appInstallDAO = new AppInstallDAO();
         }
-        return appDownloadDAO;
+        return appInstallDAO;
     }
 
     /**

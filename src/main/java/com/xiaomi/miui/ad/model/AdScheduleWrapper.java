@@ -1,6 +1,7 @@
 package com.xiaomi.miui.ad.model;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.xiaomi.miui.ad.common.Constants;
 import com.xiaomi.miui.ad.exceptions.XiaomiAdException;
 import com.xiaomi.miui.ad.proto.AdCell;
 import com.xiaomi.miui.ad.proto.AdSchedule;
@@ -24,9 +25,9 @@ public class AdScheduleWrapper {
      * Empty or null input throws XiaomiAdException before parsing; bytes that parse badly throw
      * InvalidProtocolBufferException.
      */
-    public AdScheduleWrapper(byte[] scheduleStr) throws InvalidProtocolBufferException, XiaomiAdException {
-        if (scheduleStr != null && scheduleStr.length > 0) {
-            this.schedule = AdSchedule.Schedule.parseFrom(scheduleStr).toBuilder();
+    public AdScheduleWrapper(byte[] scheduleBytes) throws InvalidProtocolBufferException, XiaomiAdException {
+        if (scheduleBytes != null && scheduleBytes.length > 0) {
+            this.schedule = AdSchedule.Schedule.parseFrom(scheduleBytes).toBuilder();
         } else {
             throw new XiaomiAdException("Byte Str Is Null");
         }
@@ -75,7 +76,7 @@ public class AdScheduleWrapper {
         // A schedule is stale after 30 minutes (30 * 60 * 1000 = 1,800,000 ms). A zero update time
         // never counts as stale, so an unstamped schedule is not refreshed by this check.
         if (schedule.getLastUpdateTime() > 0 &&
-                System.currentTimeMillis() - schedule.getLastUpdateTime() > 30 * 60 * 1000) {
+                System.currentTimeMillis() - schedule.getLastUpdateTime() > Constants.SCHEDULE_UPDATE_INTERVAL) {
             return true;
         }
         return false;

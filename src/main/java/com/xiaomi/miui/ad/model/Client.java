@@ -402,8 +402,7 @@ public class Client {
     }
 
     public static ClientInfo.Client getClientInfo(String extra) {
-        ClientInfo.Client.Builder builder = getClientInfoBuilder(extra);
-        return builder.build();
+        return getClientInfoBuilder(extra).build();
     }
 
     /**
