@@ -230,9 +230,9 @@ public class AdCellManager {
 
         // Ids are comma-joined with a trailing comma, e.g. "a1,a2,". An empty string means nothing
         // was cleared, so no event is sent.
-        String expriedAdIdList=buf.toString();
-        if(!TextUtils.isEmpty(expriedAdIdList)) {
-            AdLogContentWrapper adLogWrapper = new AdLogContentWrapper(expriedAdIdList, "");
+        String expiredAdIdList=buf.toString();
+        if(!TextUtils.isEmpty(expiredAdIdList)) {
+            AdLogContentWrapper adLogWrapper = new AdLogContentWrapper(expiredAdIdList, "");
             Tracker.getInstance().track(System.currentTimeMillis(), PubEvent.CACHE_UPDATE, NetUtils.getNetState(), "UNKNOWN", type, "", adLogWrapper);
         }
     }

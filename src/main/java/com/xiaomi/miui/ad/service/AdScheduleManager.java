@@ -45,8 +45,7 @@ public class AdScheduleManager {
             adScheduleMap.put(getScheduleMapKey(adSchedule.getAdType(), adSchedule.getEntranceId()), adSchedule);
         }
         if (adScheduleMap.containsKey(mapKey)) {
-            AdScheduleWrapper adSchedule = adScheduleMap.get(mapKey);
-            return adSchedule;
+            return adScheduleMap.get(mapKey);
         }
         return null;
     }

@@ -14,6 +14,7 @@ import android.util.Log;
 
 import com.xiaomi.miui.ad.api.PubEvent;
 import com.xiaomi.miui.ad.common.AdSDKUtils;
+import com.xiaomi.miui.ad.common.Constants;
 import com.xiaomi.miui.ad.common.NetUtils;
 import com.xiaomi.miui.ad.dao.AppInstallDAO;
 import com.xiaomi.miui.ad.model.AdAppInstallEvent;
@@ -35,9 +36,9 @@ public class AppDownloadInstallManager {
     private AppInstallDAO adAppInstallDAO;
     private AdCellManager adCellManager;
     private DownloadInstallManagerHandle downloadInstallManagerHandle = new DownloadInstallManagerHandle();
-    private static final long DOWNLOAD_FAIL_MILLSECOND = 1000 * 60 * 60 * 24;
-    private static final long INSTALL_FAIL_MILLSECOND = 1000 * 60 * 30;
-    private static final long ONE_DAY_TIME = 1000 * 60 * 60 * 24;
+    private static final long DOWNLOAD_FAIL_MILLSECOND = Constants.DOWNLOAD_START_FAIL_INTERVAL;
+    private static final long INSTALL_FAIL_MILLSECOND = Constants.DOWNLOAD_COMPLETE_INSTALL_FAIL;
+    private static final long ONE_DAY_TIME = Constants.CHECK_DOWNLOAD_STATE_INTERVAL;
     private DownloadManager mDownloadManager;
     private long latestCheckTime = 0;
 
@@ -92,7 +93,7 @@ public class AppDownloadInstallManager {
         mInstallCompleteHandler.post(new Runnable() {
             @Override
             public void run() {
-                mInstallCompleteHandler.handlerInstallComplete(packageName);
+                mInstallCompleteHandler.handleInstallComplete(packageName);
             }
         });
     }
@@ -161,8 +162,7 @@ public class AppDownloadInstallManager {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
                         filePathColumnName = "file_path";
                     }
-                    String filePath = cursor.getString(cursor.getColumnIndexOrThrow(filePathColumnName));
-                    return filePath;
+                    return cursor.getString(cursor.getColumnIndexOrThrow(filePathColumnName));
                 } else {
                     return null;
                 }
@@ -263,7 +263,7 @@ public class AppDownloadInstallManager {
                 boolean ret = true;
                 // the app's own folder on external storage, which other apps cannot write to
                 String externalPath = ContextManager.getContext().getExternalFilesDir(null).getAbsolutePath();
-                long dataSpace = getDiskSize(externalPath);
+                long dataSpace = getAvailableSpace(externalPath);
                 if (dataSpace < size) {
                     return null;
                 }
@@ -279,7 +279,7 @@ public class AppDownloadInstallManager {
             return null;
         }
 
-        public long getDiskSize(String path) {
+        public long getAvailableSpace(String path) {
             StatFs sf = new StatFs(path);
             long blockSize = sf.getBlockSize();
             long blockCount = sf.getAvailableBlocks();
@@ -300,7 +300,7 @@ public class AppDownloadInstallManager {
 
         private boolean isInternalSpaceAvailable(long size) {
             String dataPath = Environment.getDataDirectory().getAbsolutePath();
-            long dataSpace = getDiskSize(dataPath);
+            long dataSpace = getAvailableSpace(dataPath);
             return dataSpace > size;
         }
     }
@@ -342,7 +342,7 @@ public class AppDownloadInstallManager {
     }
 
     public class InstallCompleteHandler extends Handler {
-        private void handlerInstallComplete(String packageName) {
+        private void handleInstallComplete(String packageName) {
             AdAppInstallEvent installEvent = adAppInstallDAO.get(packageName);
             if (null == installEvent) {
 

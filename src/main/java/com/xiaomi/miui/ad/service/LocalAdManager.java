@@ -3,6 +3,7 @@ package com.xiaomi.miui.ad.service;
 import android.util.Log;
 
 import com.xiaomi.miui.ad.api.XiaomiAdManager;
+import com.xiaomi.miui.ad.common.Constants;
 import com.xiaomi.miui.ad.model.AdCellWrapper;
 import com.xiaomi.miui.ad.model.AdScheduleWrapper;
 import com.xiaomi.miui.ad.proto.AdCell;
@@ -16,10 +17,10 @@ import org.json.JSONObject;
 
 public class LocalAdManager {
 
-    private static final long PRE_CACHE_TIME = 1000L * 60 * 60 * 2;
-    private static final long CLEAR_AD_TIME_CIRCLE = 1000L * 60 * 60 * 24 * 5;
+    private static final long PRE_CACHE_TIME = Constants.PRE_CACHER_INTERVAL;
+    private static final long CLEAR_AD_TIME_CIRCLE = Constants.CLEAR_OLD_ADS_INTERVAL;
 
-    private AdBlocker adLocker;
+    private AdBlocker adBlocker;
     private AdDownloader adDownloader;
     private static LocalAdManager ourInstance = null;
     private AdCellManager adCellManager;
@@ -34,7 +35,7 @@ public class LocalAdManager {
     }
 
     private LocalAdManager() {
-        adLocker = AdBlocker.getInstance();
+        adBlocker = AdBlocker.getInstance();
         adDownloader = AdDownloader.getInstance();
         adCellManager = AdCellManager.getInstance();
         scheduleManager = AdScheduleManager.getInstance();
@@ -42,7 +43,7 @@ public class LocalAdManager {
 
 
     public void preCache(String entrance, JSONObject extra, AdCell.AdType adType) {
-        if (adLocker.canNetworkCache(adType)){
+        if (adBlocker.canNetworkCache(adType)){
             adDownloader.start(new AdScheduleDownloadTask(entrance,adType,extra));
         }
     }
@@ -52,14 +53,14 @@ public class LocalAdManager {
         if ((System.currentTimeMillis() - latestPreCacheTime) <= PRE_CACHE_TIME){
             return;
         }
-        if (adLocker.canNetworkCache(adType)){
+        if (adBlocker.canNetworkCache(adType)){
             latestPreCacheTime = System.currentTimeMillis();
             adDownloader.start(new AdScheduleDownloadTask("all",adType,null));
         }
     }
 
     public AdCellWrapper getNextAdCell(AdCell.AdType adType, String entrance, JSONObject extra, String mark) {
-        if (adLocker.isAdBlocked(adType)){
+        if (adBlocker.isAdBlocked(adType)){
             return null;
         }
         AdCellWrapper localAd = null;

@@ -84,10 +84,10 @@ public class AdCompleteTask implements Runnable {
      * Deletes the old file only when a previous URL existed and differs from the new one; an empty
      * local URL means nothing was cached, so nothing is removed.
      */
-    private void deleteOldIfNeeded(String localNoword, String newNoword, String oldPath) {
-        if (!TextUtils.isEmpty(localNoword)) {
+    private void deleteOldIfNeeded(String localUrl, String newUrl, String oldPath) {
+        if (!TextUtils.isEmpty(localUrl)) {
             //先判断是否已经更新了
-            if (!localNoword.equals(newNoword)) {
+            if (!localUrl.equals(newUrl)) {
                 //先删除老的文件
                 File oldFile = new File(oldPath);
                 oldFile.delete();
@@ -261,8 +261,7 @@ public class AdCompleteTask implements Runnable {
         //检查是否有更新
         AdCellWrapper localAdCell = adCellManager.getLocalAdCell(adCell.getAdId(), adCell.getAdType());
         if (localAdCell != null) {
-            // type number 8: tv screen ad
-            if (adCell.getAdType().getNumber() != 8) {
+            if (adCell.getAdType().getNumber() != AdCell.AdType.TvScreenAd_VALUE) {
                 if (!TextUtils.isEmpty(localAdCell.getPicUrl()) && !localAdCell.getPicUrl().equals(adCell.getPicUrl())) {
                     //先删除老的文件
                     File oldFile = null;
@@ -310,8 +309,8 @@ public class AdCompleteTask implements Runnable {
         }
         // Applied even when the directory already existed, so permissions are reapplied on each
         // run.
-        setTvScreenDirPer(parentDir);
-        if (adCell.getAdType().getNumber() == 8) {
+        setDirPer(parentDir);
+        if (adCell.getAdType().getNumber() == AdCell.AdType.TvScreenAd_VALUE) {
             //如果是TV的图片
             Log.d("Ad SDK","Complete Pic. this is a tv screen ad ");
             int count = adCell.getTvFullScreenAdContent().getContentListCount();
@@ -329,22 +328,22 @@ public class AdCompleteTask implements Runnable {
             }
         } else {
             //如果是一般的Ad
-            String file = parentDir.getAbsolutePath() + File.separator + urlToFileName(adCell.getPicUrl());
-            File file2 = new File(file);
+            String picPath = parentDir.getAbsolutePath() + File.separator + urlToFileName(adCell.getPicUrl());
+            File picFile = new File(picPath);
             // 3. 检查文件是否已经存在
-            if (!file2.exists()) {
+            if (!picFile.exists()) {
                 // 4. 下载文件
                 Log.d("Ad SDK","now we downloading: " + adCell.getPicUrl());
-                ret = NetUtils.downloadFile(file, adCell.getPicUrl(), adBlocker, adCell.getAdType());
+                ret = NetUtils.downloadFile(picPath, adCell.getPicUrl(), adBlocker, adCell.getAdType());
             }
             // Checked again after downloading, so a file already present from an earlier run also
             // counts as success; ret is RET_OK whenever the file exists, whatever the download
             // returned.
-            if (file2.exists()) {
+            if (picFile.exists()) {
                 //设置文件权限
-                setFilePer(file2);
+                setFilePer(picFile);
                 // 3. 修改Ad字段
-                adCell.updatePicPath(file);
+                adCell.updatePicPath(picPath);
                 //5. 将最新的数据放入到数据库
                 adCellManager.add(adCell);
                 ret = Constants.RET_OK;
@@ -353,7 +352,7 @@ public class AdCompleteTask implements Runnable {
         return ret;
     }
 
-    private void setTvScreenDirPer(File parentDir) {
+    private void setDirPer(File parentDir) {
         // Readable and executable by everyone, writable only by the owner, matching the 755 in the
         // log.
         if (!parentDir.setReadable(true, false) || !parentDir.setWritable(true, true) || !parentDir.setExecutable(true, false)) {

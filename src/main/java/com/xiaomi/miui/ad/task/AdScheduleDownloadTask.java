@@ -111,8 +111,7 @@ public class AdScheduleDownloadTask implements Runnable {
 				return null;
 			}
 			//data中有数据，则解析
-			AdScheduleWrapper adSchedule = new AdScheduleWrapper(scheduleInfo);
-			return adSchedule;
+			return new AdScheduleWrapper(scheduleInfo);
 		} catch (XiaomiAdHttpException e) {
 			Log.d("Ad SDK", "Get Ad Schedule From Server Fail " + e.getMessage());
 			e.printStackTrace();
@@ -137,15 +136,15 @@ public class AdScheduleDownloadTask implements Runnable {
 		if ((adSchedule.getSchedule().getAdCellsList() == null) || (adSchedule.getSchedule().getAdCellsList().size() <= 0)) {
 			return;
 		}
-		boolean getType = false;
+		boolean typeFound = false;
 		AdType type = null;
 		StringBuffer cachedIdList = new StringBuffer();
 		for (Cell cell : adSchedule.getSchedule().getAdCellsList()) {
 			// The type of the first cell decides the tracked type and which folder is trimmed,
 			// even if later cells have other types.
-			if (!getType) {
+			if (!typeFound) {
 				type = cell.getAdType();
-				getType = true;
+				typeFound = true;
 			}
 			switch (cell.getAdType()) {
 			case FictionBannerAd:
@@ -208,7 +207,7 @@ public class AdScheduleDownloadTask implements Runnable {
 		}
 		
 		//delete files if the folder is too big
-		if (getType) {
+		if (typeFound) {
 			FolderSizeMonitor.deleteFilesIfTooBig(type);
 		}
 	}
