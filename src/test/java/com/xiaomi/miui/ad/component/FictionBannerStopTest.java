@@ -17,11 +17,11 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class FictionBannerStopJobTest {
+public class FictionBannerStopTest {
 
     private final AdServerStandIn server;
 
-    public FictionBannerStopJobTest() throws Exception {
+    public FictionBannerStopTest() throws Exception {
         server = new AdServerStandIn();
     }
 

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class StartJobTest {
+public class StartTest {
 
     @Test
     public void startFillsTheClientAndStagingMovesTheRequests() throws Exception {

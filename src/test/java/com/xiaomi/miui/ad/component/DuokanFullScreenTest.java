@@ -24,11 +24,11 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class DuokanFullScreenJobTest {
+public class DuokanFullScreenTest {
 
     private final AdServerStandIn server;
 
-    public DuokanFullScreenJobTest() throws Exception {
+    public DuokanFullScreenTest() throws Exception {
         server = new AdServerStandIn();
     }
 

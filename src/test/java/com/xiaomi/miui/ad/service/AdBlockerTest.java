@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdBlockerRuleTest {
+public class AdBlockerTest {
 
     @Test
     public void serverBlockerSwitchesTheTypeOff() throws Exception {

@@ -19,11 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ConfigurationChangeReceiverJobTest {
+public class ConfigurationChangeReceiverTest {
 
     private final AdServerStandIn server;
 
-    public ConfigurationChangeReceiverJobTest() throws Exception {
+    public ConfigurationChangeReceiverTest() throws Exception {
         server = new AdServerStandIn();
     }
 

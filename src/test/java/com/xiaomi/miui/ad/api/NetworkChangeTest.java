@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class NetworkChangeJobTest {
+public class NetworkChangeTest {
 
     private final AdServerStandIn server;
 
-    public NetworkChangeJobTest() throws Exception {
+    public NetworkChangeTest() throws Exception {
         server = new AdServerStandIn();
     }
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class FolderSizeMonitorRuleTest {
+public class FolderSizeMonitorTest {
 
     @Test
     public void fullFolderDropsTheFilesOfHalfTheAds() throws Exception {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdClearTaskRuleTest {
+public class AdClearTaskTest {
 
     @Test
     public void expiredAdIsClearedAndReported() throws Exception {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class BandwidthRuleTest {
+public class BandwidthTest {
 
     @Test
     public void downloadKeepsToTheAverageBandwidth() throws Exception {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdScheduleDownloadTaskRuleTest {
+public class AdScheduleDownloadTaskTest {
 
     @Test
     public void aRunThatFailsDoesNotBlockTheNextScheduleDownload() throws Exception {

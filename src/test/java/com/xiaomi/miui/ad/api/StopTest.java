@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class StopJobTest {
+public class StopTest {
 
     @Test
     public void stopLetsDownloadsRunAgainAfterAnAbort() throws Exception {

@@ -19,11 +19,11 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class DuokanOvalClickAreaJobTest {
+public class DuokanOvalClickAreaTest {
 
     private final AdServerStandIn server;
 
-    public DuokanOvalClickAreaJobTest() throws Exception {
+    public DuokanOvalClickAreaTest() throws Exception {
         server = new AdServerStandIn();
     }
 

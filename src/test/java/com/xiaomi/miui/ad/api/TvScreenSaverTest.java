@@ -27,11 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class TvScreenSaverJobTest {
+public class TvScreenSaverTest {
 
     private final AdServerStandIn server;
 
-    public TvScreenSaverJobTest() throws Exception {
+    public TvScreenSaverTest() throws Exception {
         server = new AdServerStandIn();
     }
 

@@ -26,11 +26,11 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class DownloadCompleteJobTest {
+public class DownloadCompleteTest {
 
     private final AdServerStandIn server;
 
-    public DownloadCompleteJobTest() throws Exception {
+    public DownloadCompleteTest() throws Exception {
         server = new AdServerStandIn();
     }
 

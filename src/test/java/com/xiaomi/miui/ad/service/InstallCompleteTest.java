@@ -23,11 +23,11 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class InstallCompleteJobTest {
+public class InstallCompleteTest {
 
     private final AdServerStandIn server;
 
-    public InstallCompleteJobTest() throws Exception {
+    public InstallCompleteTest() throws Exception {
         server = new AdServerStandIn();
     }
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class VideoAdJobTest {
+public class VideoAdTest {
 
     @Test
     public void requestGivesTheCachedVideo() throws Exception {

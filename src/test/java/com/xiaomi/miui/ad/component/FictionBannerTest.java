@@ -38,11 +38,11 @@ import org.robolectric.shadows.ShadowStatFs;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class FictionBannerJobTest {
+public class FictionBannerTest {
 
     private final AdServerStandIn server;
 
-    public FictionBannerJobTest() throws Exception {
+    public FictionBannerTest() throws Exception {
         server = new AdServerStandIn();
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class InstallStartReceiverJobTest {
+public class InstallStartReceiverTest {
 
     @Test
     public void installStartBroadcastOpensTheInstallerForARecordedApp() throws Exception {
